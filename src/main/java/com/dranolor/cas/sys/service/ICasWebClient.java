@@ -1,0 +1,9 @@
+package com.dranolor.cas.sys.service;
+
+/**
+ * CAS WEB Client接口
+ * 
+ */
+
+public interface ICasWebClient {
+}
