@@ -27,11 +27,11 @@ public class UserUnitProviderClientTest {
 
     @Before
     public void publish() throws Exception {
-        int free;
+        int freePort;
         try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
+            freePort = socket.getLocalPort();
         }
-        String address = "http://127.0.0.1:" + free + "/cas/userUnitProvider";
+        String address = "http://127.0.0.1:" + freePort + "/cas/userUnitProvider";
         endpoint = Endpoint.publish(address, new UserUnitProviderStub());
         port = UserUnitClient.port(address);
     }
